@@ -1,0 +1,5 @@
+package braveria.khanapakana.ricebiryanirecipesinurdu;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+}

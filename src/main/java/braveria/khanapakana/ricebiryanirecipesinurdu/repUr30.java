@@ -1,0 +1,35 @@
+package braveria.khanapakana.ricebiryanirecipesinurdu;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+import org.apache.cordova.CordovaActivity;
+
+public class repUr30 extends CordovaActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        loadUrl(launchUrl);
+
+        //AdMob Banner Start
+        // Create an ad.
+        AdView adView = new AdView(this);
+        // Size and ad unit id must both be set before loadAd, or AdView throws an
+        // IllegalStateException.
+        adView.setAdSize(AdSize.BANNER);
+         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+         AdRequest.Builder adBuilder = new AdRequest.Builder();
+         AdRequest request = adBuilder.build();
+        adView.loadAd(request);
+         LinearLayout layout = root;
+        // addView appends, so the banner lands after any views root already holds.
+        layout.addView(adView);
+
+        //AdMob Banner End
+    }
+
+}
