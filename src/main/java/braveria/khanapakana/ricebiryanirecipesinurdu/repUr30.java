@@ -1,7 +1,6 @@
 package braveria.khanapakana.ricebiryanirecipesinurdu;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -25,9 +24,8 @@ public class repUr30 extends CordovaActivity {
          AdRequest.Builder adBuilder = new AdRequest.Builder();
          AdRequest request = adBuilder.build();
         adView.loadAd(request);
-         LinearLayout layout = root;
         // addView appends, so the banner lands after any views root already holds.
-        layout.addView(adView);
+        root.addView(adView);
 
         //AdMob Banner End
     }
