@@ -20,9 +20,9 @@ public class repUr30 extends CordovaActivity {
         // Size and ad unit id must both be set before loadAd, or AdView throws an
         // IllegalStateException.
         adView.setAdSize(AdSize.BANNER);
-         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-         AdRequest.Builder adBuilder = new AdRequest.Builder();
-         AdRequest request = adBuilder.build();
+        adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        AdRequest.Builder adBuilder = new AdRequest.Builder();
+        AdRequest request = adBuilder.build();
         adView.loadAd(request);
         // addView appends, so the banner lands after any views root already holds.
         root.addView(adView);
